@@ -1,0 +1,4 @@
+// Stand-in for react-native.
+package com.facebook.react;
+
+public interface ReactPackage {}

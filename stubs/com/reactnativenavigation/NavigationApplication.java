@@ -1,0 +1,11 @@
+// Stand-in for react-native-navigation.
+package com.reactnativenavigation;
+
+import com.facebook.react.ReactPackage;
+import java.util.List;
+
+public abstract class NavigationApplication extends android.app.Application {
+    public abstract boolean isDebug();
+
+    public abstract List<ReactPackage> createAdditionalReactPackages();
+}
